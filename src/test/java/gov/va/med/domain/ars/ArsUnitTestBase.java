@@ -38,4 +38,12 @@ public abstract class ArsUnitTestBase {
 			em.close();
 		}
 	}
+
+	/** Counts the stored submissions, in a new EntityManager. */
+	protected long countSubmissions() {
+		long[] count = new long[1];
+		inTransaction(em -> count[0] = em.createQuery("select count(s) from aclaimSubmission s", Long.class)
+				.getSingleResult());
+		return count[0];
+	}
 }

@@ -6,13 +6,6 @@ import org.junit.Test;
 
 public class LoincCdTest extends ArsUnitTestBase {
 
-	private long countSubmissions() {
-		long[] count = new long[1];
-		inTransaction(em -> count[0] = em.createQuery("select count(s) from aclaimSubmission s", Long.class)
-				.getSingleResult());
-		return count[0];
-	}
-
 	@Test
 	public void persistingTheCodePersistsItsSubmissions() {
 		inTransaction(em -> {

@@ -33,10 +33,7 @@ public class LoincModCdTest extends ArsUnitTestBase {
 			code.getClaimSubmissions().add(submission);
 			em.persist(code);
 		});
-		inTransaction(em -> {
-			assertEquals(0L, (long) em.createQuery("select count(s) from aclaimSubmission s", Long.class)
-					.getSingleResult());
-			assertEquals(0, em.find(LoincModCd.class, 9L).getClaimSubmissions().size());
-		});
+		assertEquals(0, countSubmissions());
+		inTransaction(em -> assertEquals(0, em.find(LoincModCd.class, 9L).getClaimSubmissions().size()));
 	}
 }
