@@ -5,7 +5,6 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -122,11 +121,11 @@ public class LoincCd implements Serializable {
 	}
 
 	/**
-	 * With CascadeType.ALL, persisting, merging or removing this code does the same to every
-	 * submission in the set, so deleting a code deletes those submissions. The foreign key belongs
-	 * to ClaimSubmission.loincCd, so this set must be kept in step with it by hand.
+	 * Nothing cascades from here, so removing a code that submissions still point to is refused
+	 * and they stay. The foreign key belongs to ClaimSubmission.loincCd, so this set must be kept
+	 * in step with it by hand.
 	 */
-	@OneToMany(fetch = FetchType.LAZY, mappedBy = "loincCd", cascade={CascadeType.ALL})
+	@OneToMany(fetch = FetchType.LAZY, mappedBy = "loincCd")
 	public Set<ClaimSubmission> getClaimSubmissions() {
 		return this.claimSubmissions;
 	}

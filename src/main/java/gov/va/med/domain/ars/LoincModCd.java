@@ -122,7 +122,7 @@ public class LoincModCd implements Serializable {
 	}
 
 	/**
-	 * This is the inverse side, and unlike LoincCd it has no cascade. ClaimSubmission.loincModCd
+	 * This is the inverse side, and it has no cascade. ClaimSubmission.loincModCd
 	 * holds the foreign key, so adding to this set alone stores no link. Removing this code leaves
 	 * the submissions in place.
 	 */

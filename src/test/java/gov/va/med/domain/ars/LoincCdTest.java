@@ -1,25 +1,16 @@
 package gov.va.med.domain.ars;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import javax.persistence.PersistenceException;
 
 import org.junit.Test;
 
 public class LoincCdTest extends ArsUnitTestBase {
 
 	@Test
-	public void persistingTheCodePersistsItsSubmissions() {
-		inTransaction(em -> {
-			LoincCd code = new LoincCd(7);
-			ClaimSubmission submission = new ClaimSubmission();
-			submission.setLoincCd(code);
-			code.getClaimSubmissions().add(submission);
-			em.persist(code);
-		});
-		inTransaction(em -> assertEquals(1, em.find(LoincCd.class, 7L).getClaimSubmissions().size()));
-	}
-
-	@Test
-	public void removingTheCodeRemovesItsSubmissions() {
+	public void removingACodeThatSubmissionsUseIsRefusedAndKeepsThem() {
 		inTransaction(em -> {
 			LoincCd code = new LoincCd(7);
 			em.persist(code);
@@ -29,8 +20,8 @@ public class LoincCdTest extends ArsUnitTestBase {
 				em.persist(submission);
 			}
 		});
+		inTransaction(em -> assertEquals(2, em.find(LoincCd.class, 7L).getClaimSubmissions().size()));
+		assertThrows(PersistenceException.class, () -> inTransaction(em -> em.remove(em.find(LoincCd.class, 7L))));
 		assertEquals(2, countSubmissions());
-		inTransaction(em -> em.remove(em.find(LoincCd.class, 7L)));
-		assertEquals(0, countSubmissions());
 	}
 }
