@@ -19,7 +19,9 @@ import javax.persistence.TemporalType;
 
 /**
  * CLAIM_SVC_LINES
- * 
+ * <p>
+ * Annotations sit on the getters, so the persistence provider reads and writes every field
+ * through its getter and setter. A newly mapped field needs an annotated getter and a setter.
  */
 @Entity(name = "aclaimSvcLines")
 @Table(name = "CLAIM_SVC_LINES", schema = "ARS277_REQUEST_TRACKING")
@@ -28,10 +30,6 @@ public class ClaimSvcLines implements Serializable {
 	// Fields
 
 	private long submissionsvclineid;
-	/**
-	 * Annotations sit on the getters, so the persistence provider reads and writes every field
-	 * through its getter and setter. A newly mapped field needs an annotated getter and a setter.
-	 */
 	private ClaimSubmission claimSubmission;
 	private String ref02svclnnmbr;
 	private Date dtp03svcfrmdt;
